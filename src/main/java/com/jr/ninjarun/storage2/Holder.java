@@ -1,0 +1,7 @@
+package com.jr.ninjarun.storage2;
+
+/**
+ * No members.
+ */
+class Holder {
+}

@@ -1,0 +1,46 @@
+package com.jr.ninjarun.storage2;
+
+/**
+ * An item that represents a long.
+ */
+public class LongItem extends Item {
+    private CacheStore parent;
+
+    /**
+     * Constructor that receives its CacheStore object.
+     *
+     * @param cacheStore CacheStore that this Item is attached to.
+     */
+    public LongItem(CacheStore cacheStore) {
+        super(cacheStore);
+        parent = cacheStore;
+    }
+
+    /**
+     * Returns an long value
+     *
+     * @return the value
+     */
+    public final long getLong() {
+        // Unboxing throws a NullPointerException if readValue returns null. createLong supplies a
+        // non-null default.
+        Long longValue = (Long) parent.readValue(key, kind,
+                3, parent.selectValue(this));
+        return longValue.longValue();
+    }
+
+    /**
+     * Sets an long value
+     *
+     * @return Success of action.
+     */
+    public final boolean setLong(long value) {
+        CacheStore cacheStoreInstance = parent;
+        String keyValue = key;
+        int itemKind = kind;
+        // Type code 3 must match the code used in getLong.
+        int itemType = 3;
+        Object obj = parent.selectValue(this);
+        return cacheStoreInstance.writeValue(keyValue, Long.valueOf(value), itemKind, itemType, obj);
+    }
+}

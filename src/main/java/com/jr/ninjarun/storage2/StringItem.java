@@ -1,0 +1,47 @@
+package com.jr.ninjarun.storage2;
+
+/**
+ * An item that represents the String type.
+ */
+public class StringItem extends Item {
+    private CacheStore parent;
+
+    /**
+     * Constructor that receives the CacheStore object as a parameter.
+     *
+     * @param cacheStore CacheStore object
+     */
+    public StringItem(CacheStore cacheStore) {
+        super(cacheStore);
+        parent = cacheStore;
+    }
+
+    /**
+     * Retrieves the stored String value
+     *
+     * @return the stored String
+     */
+    public final String getString() {
+        // May be null when nothing is stored, because createString gives null defaults.
+        String str = (String) parent.readValue(key, kind,
+                1, parent.selectValue(this));
+        return str;
+    }
+
+    /**
+     * Stores a passed in String
+     *
+     * @param no the String to store
+     * @return the result of the operation
+     */
+    public final boolean setString(String no) {
+        CacheStore cacheStoreInstance = parent;
+        String keyValue = key;
+        String str = no;
+        int itemKind = kind;
+        // Type code 1 is shared with JsonItem, so both store string values under the same scheme.
+        int itemType = 1;
+        Object obj = parent.selectValue(this);
+        return cacheStoreInstance.writeValue(keyValue, str, itemKind, itemType, obj);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the SOOMLA store library (an in-app billing library that no registry serves):
+ * only what StoreAssets and StoreAssetsLoader use. No purchase, balance or billing flow.
+ */
+package com.soomla.store.domain.virtualGoods;
+
+import com.soomla.store.purchaseTypes.PurchaseType;
+
+/**
+ * A good that is used up once used.
+ */
+public class SingleUseVG extends VirtualGood {
+
+    public SingleUseVG(String name, String description, String itemId, PurchaseType purchaseType) {
+        super(name, description, itemId, purchaseType);
+    }
+}

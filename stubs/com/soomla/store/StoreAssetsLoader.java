@@ -17,12 +17,12 @@ import com.soomla.store.purchaseTypes.PurchaseType;
 import com.soomla.store.purchaseTypes.PurchaseWithMarket;
 import com.soomla.store.purchaseTypes.PurchaseWithVirtualItem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class StoreAssetsLoader {
 
-    private final Map<String, VirtualItem> items = new HashMap<>();
+    private final Set<String> itemIds = new HashSet<>();
     private int unresolved = 0;
 
     public static void main(String[] args) {
@@ -44,7 +44,7 @@ public class StoreAssetsLoader {
         VirtualCategory[] categories = assets.getCategories();
         for (VirtualItem[] group : new VirtualItem[][]{currencies, goods, packs, nonConsumables}) {
             for (VirtualItem item : group) {
-                items.put(item.getItemId(), item);
+                itemIds.add(item.getItemId());
             }
         }
 
@@ -58,7 +58,7 @@ public class StoreAssetsLoader {
         for (VirtualCurrencyPack pack : packs) {
             System.out.println("pack      " + describe(pack) + ", gives " + pack.getCurrencyAmount() + " of "
                     + pack.getCurrencyItemId() + price(pack));
-            check(pack.getCurrencyItemId(), pack);
+            check(pack.getCurrencyItemId(), describe(pack));
         }
         for (NonConsumableItem item : nonConsumables) {
             System.out.println("item      " + describe(item) + price(item));
@@ -83,7 +83,7 @@ public class StoreAssetsLoader {
         PurchaseType purchaseType = item.getPurchaseType();
         if (purchaseType instanceof PurchaseWithVirtualItem) {
             PurchaseWithVirtualItem withItem = (PurchaseWithVirtualItem) purchaseType;
-            check(withItem.getTargetItemId(), item);
+            check(withItem.getTargetItemId(), describe(item));
             return ", costs " + withItem.getAmount() + " of " + withItem.getTargetItemId();
         }
         PurchaseWithMarket withMarket = (PurchaseWithMarket) purchaseType;
@@ -91,11 +91,10 @@ public class StoreAssetsLoader {
                 + withMarket.getGoogleMarketItem().getPrice();
     }
 
-    private void check(String itemId, Object namedBy) {
-        if (!items.containsKey(itemId)) {
+    private void check(String itemId, String namedBy) {
+        if (!itemIds.contains(itemId)) {
             unresolved++;
-            String by = namedBy instanceof VirtualItem ? describe((VirtualItem) namedBy) : String.valueOf(namedBy);
-            System.out.println("UNRESOLVED item id " + itemId + ", named by " + by);
+            System.out.println("UNRESOLVED item id " + itemId + ", named by " + namedBy);
         }
     }
 }

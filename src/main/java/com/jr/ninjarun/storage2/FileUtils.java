@@ -77,10 +77,10 @@ public class FileUtils {
 
             // Create target file if needed.
             if (!targetFile.exists()) {
-                // getParentFile returns null for a bare file name with no directory part, and this
-                // line then throws a NullPointerException, which the IOException catch does not
-                // handle.
-                targetFile.getParentFile().mkdirs();
+                // getParentFile returns null for a bare file name, which needs no directory.
+                if (targetFile.getParentFile() != null) {
+                    targetFile.getParentFile().mkdirs();
+                }
                 targetFile.createNewFile();
             }
 
@@ -204,9 +204,11 @@ public class FileUtils {
         try {
             File file = new File(filePath);
             if (!file.exists()) {
-                // For a relative name without a parent, getParentFile is null and this throws a
-                // NullPointerException rather than returning false.
-                file.getParentFile().mkdirs();
+                // For a relative name without a parent, getParentFile is null and no directory is
+                // needed.
+                if (file.getParentFile() != null) {
+                    file.getParentFile().mkdirs();
+                }
                 file.createNewFile();
             }
 

@@ -227,13 +227,12 @@ public class PropertyFile {
         boolean success = false;
 
         if (file != null) {
-            // getParentFile is null for a bare file name, and dir.exists then throws a
-            // NullPointerException before the try's catch applies.
+            // getParentFile is null for a bare file name, which needs no directory.
             final File dir = file.getParentFile();
             FileOutputStream stream = null;
             try {
                 // Create directory if needed.
-                if (!dir.exists()) {
+                if (dir != null && !dir.exists()) {
                     dir.mkdirs();
                 }
 
@@ -244,9 +243,8 @@ public class PropertyFile {
 
                 // Create a file stream and store the properties file.
                 stream = new FileOutputStream(file, false);
-                // Properties.save swallows IO errors, so success here does not prove the data was
-                // written. store would report them.
-                properties.save(stream, null);
+                // store reports IO errors, so success is set only once the data is written.
+                properties.store(stream, null);
                 success = true;
             } catch (final IOException e) {
                 // Return false on io exception.

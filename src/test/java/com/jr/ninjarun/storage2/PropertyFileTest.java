@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,5 +47,22 @@ public class PropertyFileTest {
         assertFalse(inMemory.save());
         assertFalse(inMemory.load());
         assertEquals(1, inMemory.getInt("level", 0));
+    }
+
+    @Test
+    public void bareFileNameSavesAndAFullDiskReportsFailure() {
+        File bare = new File("propertyfile-test.properties");
+        try {
+            PropertyFile file = new PropertyFile(bare.getPath());
+            file.setInt("level", 3);
+            assertTrue(file.save());
+            assertTrue(bare.exists());
+        } finally {
+            bare.delete();
+        }
+
+        PropertyFile full = new PropertyFile("/dev/full");
+        full.setInt("level", 3);
+        assertFalse(full.save());
     }
 }

@@ -20,12 +20,7 @@ public class BooleanItem extends Item {
     }
 
     public final boolean setBoolean(boolean value) {
-        CacheStore store = parent;
-        String str = key;
-        int itemKind = kind;
         // Type code 4 must match the code used in getBoolean, or reads and writes disagree.
-        int itemType = 4;
-        Object obj = store.selectValue(this);
-        return store.writeValue(str, Boolean.valueOf(value), itemKind, itemType, obj);
+        return parent.writeValue(key, Boolean.valueOf(value), kind, 4, parent.selectValue(this));
     }
 }

@@ -30,17 +30,17 @@ public class JsonItem extends Item {
      */
     public final Object getObject() {
         // Type code 1 is the one StringItem uses. JSON is stored as a string.
-        String obj = (String) parent.readValue(key, kind,
+        String json = (String) parent.readValue(key, kind,
                 1, parent.selectValue(this));
 
-        if (obj == null) {
+        if (json == null) {
             return null;
         }
 
         // The class must be JsonSerializable and instantiable by Instantiator, or the cast below
         // fails.
         Object jsonObj = Instantiator.instantiate(classType);
-        serializer.deserialize((JsonSerializable) jsonObj, obj);
+        serializer.deserialize((JsonSerializable) jsonObj, json);
         return jsonObj;
     }
 

@@ -35,12 +35,7 @@ public class LongItem extends Item {
      * @return Success of action.
      */
     public final boolean setLong(long value) {
-        CacheStore cacheStoreInstance = parent;
-        String keyValue = key;
-        int itemKind = kind;
         // Type code 3 must match the code used in getLong.
-        int itemType = 3;
-        Object obj = parent.selectValue(this);
-        return cacheStoreInstance.writeValue(keyValue, Long.valueOf(value), itemKind, itemType, obj);
+        return parent.writeValue(key, Long.valueOf(value), kind, 3, parent.selectValue(this));
     }
 }

@@ -23,25 +23,18 @@ public class StringItem extends Item {
      */
     public final String getString() {
         // May be null when nothing is stored, because createString gives null defaults.
-        String str = (String) parent.readValue(key, kind,
+        return (String) parent.readValue(key, kind,
                 1, parent.selectValue(this));
-        return str;
     }
 
     /**
      * Stores a passed in String
      *
-     * @param no the String to store
+     * @param value the String to store
      * @return the result of the operation
      */
-    public final boolean setString(String no) {
-        CacheStore cacheStoreInstance = parent;
-        String keyValue = key;
-        String str = no;
-        int itemKind = kind;
+    public final boolean setString(String value) {
         // Type code 1 is shared with JsonItem, so both store string values under the same scheme.
-        int itemType = 1;
-        Object obj = parent.selectValue(this);
-        return cacheStoreInstance.writeValue(keyValue, str, itemKind, itemType, obj);
+        return parent.writeValue(key, value, kind, 1, parent.selectValue(this));
     }
 }

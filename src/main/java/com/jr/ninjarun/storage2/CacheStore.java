@@ -3,7 +3,6 @@ package com.jr.ninjarun.storage2;
 import android.content.Context;
 
 import com.jr.ninjarun.core.json.JsonSerializable;
-import com.jr.ninjarun.core.json.JsonSerializer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +34,7 @@ public class CacheStore extends BaseStore {
         typedKeys = false;
 
         // Read the stored version
-        ((Integer) readValue(".version.", 1, 2, Integer.valueOf(-1))).intValue();
+        readValue(".version.", 1, 2, Integer.valueOf(-1));
     }
 
     /**
@@ -114,8 +113,6 @@ public class CacheStore extends BaseStore {
         final JsonItem item = new JsonItem(this, clz);
         item.key = typedKeys ? key + "-json" : key;
         item.kind = 1;
-        // This serializer is created and thrown away. Each JsonItem holds its own serializer.
-        new JsonSerializer();
         item.primaryValue = null;
         item.fallbackValue = null;
         items.put(key, item);

@@ -155,8 +155,7 @@ public class FileUtils {
         try {
             // The buffer size only sets the chunk size. An empty stream yields a zero-length
             // array, not null.
-            int bufSize = 1024;
-            byte[] buffer = new byte[bufSize];
+            byte[] buffer = new byte[1024];
             int len;
             baos = new ByteArrayOutputStream();
             while ((len = inStream.read(buffer, 0, buffer.length)) != -1) {

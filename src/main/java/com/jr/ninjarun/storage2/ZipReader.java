@@ -19,7 +19,7 @@ public class ZipReader {
      * IOException stops the walk silently, and the stream is always closed.
      */
     private static void walkZip(InputStream inStream, ZipCallback callback) {
-        if ((inStream == null || callback == null)) {
+        if (inStream == null || callback == null) {
             return;
         }
 
@@ -31,7 +31,6 @@ public class ZipReader {
             ZipEntry ze = zis.getNextEntry();
             while (ze != null) {
                 if (ze.isDirectory()) {
-                    ze.getName();
                     callback.onDirectory();
                 } else {
                     // Retrieve file as a byte array.
@@ -52,7 +51,7 @@ public class ZipReader {
     }
 
     public static void readZipFile(String zipPath, ZipCallback callback) {
-        if ((zipPath == null || callback == null)) {
+        if (zipPath == null || callback == null) {
             return;
         }
 
